@@ -13,10 +13,9 @@ public class OnBoardingHelper {
      */
     public static List<Keyword> keywords;
 
-    public static List<Keyword> getOnBoardingKeywords(){
+    public static synchronized List<Keyword> getOnBoardingKeywords(){
         // Lazily builds the list on first call; later calls return the same instance, so changes
-        // made by any caller are seen by all. Not synchronized, so concurrent first calls may each
-        // build a list.
+        // made by any caller are seen by all.
         if (keywords == null) {
             keywords = new ArrayList<>();
             // Entries keep this order, which is the order callers receive them in.
